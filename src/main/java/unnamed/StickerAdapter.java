@@ -12,7 +12,7 @@ import com.Portrait.Photo.Frame.Collection.GardenPhotoFrame.R;
 
 import java.util.ArrayList;
 
-public class StickerAdapter extends RecyclerView.Adapter<StickerViewHolder> {
+public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerViewHolder> {
     public OnStickerClickListener listener;
     public ArrayList<Integer> stickers;
 

@@ -37,13 +37,13 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(StickerViewHolder stickerViewHolder, final int i) {
-        stickerViewHolder.iconView.setImageResource(this.stickers.get(i).intValue());
+    public void onBindViewHolder(StickerViewHolder stickerViewHolder, final int position) {
+        stickerViewHolder.iconView.setImageResource(this.stickers.get(position));
         stickerViewHolder.iconView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 // Passes the stored resource id, the same value that set the image.
-                StickerAdapter.this.listener.onStickerClick(StickerAdapter.this.stickers.get(i).intValue());
+                listener.onStickerClick(stickers.get(position));
             }
         });
     }

@@ -60,7 +60,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
         public StickerViewHolder(View view) {
             super(view);
             // The inflated layout must contain an ImageView with this id.
-            this.iconView = (ImageView) view.findViewById(R.id.iv_bgitem);
+            this.iconView = view.findViewById(R.id.iv_bgitem);
         }
     }
 }
